@@ -288,6 +288,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
     @Override public void onDialogColorChanged(int color, Enum type) {
         if (type == AppDialogs.AddColorDialog.COLOR_TYPE.TEXT_COLOR) {
             textView.setTextColor(color);
+            logoTextColor = color;
         } else if (type == AppDialogs.AddColorDialog.COLOR_TYPE.BG_COLOR) {
             mainCanvas.setBackgroundColor(color);
         }
@@ -342,6 +343,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
                 break;
             case R.id.clear_text_color_btn:
                 textView.setTextColor(logoTextFirstColor);
+                logoTextColor = logoTextFirstColor;
                 break;
             case R.id.clear_filter_btn:
                 clearFilterFunc();
