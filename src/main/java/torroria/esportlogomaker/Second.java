@@ -569,6 +569,7 @@ public class Second extends AppCompatActivity implements
             }
         }
         else if (colorType == AppDialogs.AddColorDialog.COLOR_TYPE.BG_COLOR){
+            bgColor = color;
             frameView.setImageDrawable(new ColorDrawable(color));
         }
     }
