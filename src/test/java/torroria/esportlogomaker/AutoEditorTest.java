@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -53,9 +52,7 @@ public class AutoEditorTest {
 
     // what the view shows at (x, y)
     static int pixel(View view, int x, int y) {
-        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(shot));
-        return shot.getPixel(x, y);
+        return SecondEditorTest.shot(view).getPixel(x, y);
     }
 
     // a finger down and up on the view at (x, y)

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -98,8 +97,7 @@ public class MainScreenTest {
         assertEquals(1, edit.getIntExtra(AppConstants.ITEM_KEY, -1));
         assertEquals(0, edit.getIntExtra(AppConstants.BG_KEY, -1));
         View frame = Robolectric.buildActivity(Second.class, edit).setup().get().findViewById(R.id.frame_view);
-        Bitmap shown = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
-        frame.draw(new Canvas(shown));
+        Bitmap shown = SecondEditorTest.shot(frame);
         assertEquals(0xFFFFC107, shown.getPixel(frame.getWidth() / 2, frame.getHeight() / 2));
 
         // Blank: the editor without a template

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,12 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveShareTest {
-
-    static Bitmap draw(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
 
     static Activity editor() {
         Intent intent = new Intent().putExtra(AppConstants.CAT_KEY, 0).putExtra(AppConstants.ITEM_KEY, 0)
@@ -70,12 +63,12 @@ public class SaveShareTest {
         assertTrue(file.getName().endsWith(".png"));
         // the file holds the canvas as shown: the amber template
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
-        assertTrue(saved.sameAs(draw(second.findViewById(R.id.drawing_canvas))));
+        assertTrue(saved.sameAs(SecondEditorTest.shot(second.findViewById(R.id.drawing_canvas))));
         assertEquals(0xFFFFC107, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
 
         ShowSaved show = Robolectric.buildActivity(ShowSaved.class, shown).setup().get();
         View image = show.findViewById(R.id.saved_image);
-        assertEquals(0xFFFFC107, draw(image).getPixel(image.getWidth() / 2, image.getHeight() / 2));
+        assertEquals(0xFFFFC107, SecondEditorTest.shot(image).getPixel(image.getWidth() / 2, image.getHeight() / 2));
         // BannerRecAd adds only a filled ad: nothing here, StartApp hidden
         assertEquals(0, ((LinearLayout) show.findViewById(R.id.banner_container_rec)).getChildCount());
         assertEquals(View.GONE, show.findViewById(R.id.startAppBannerRec).getVisibility());
