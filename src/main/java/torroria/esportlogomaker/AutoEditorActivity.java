@@ -360,6 +360,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
     }
 
     @Override public void onSaveCompleted(Uri uri, Enum share_state) {
+        if (uri == null) return;
         Toast.makeText(AutoEditorActivity.this, "item saved", Toast.LENGTH_SHORT).show();
         Intent i = new Intent(this, ShowSaved.class);
         i.putExtra("SAVED_FILE", uri.toString());

@@ -434,6 +434,7 @@ public class Second extends AppCompatActivity implements
 
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                 Exception error = result.getError();
+                Toast.makeText(this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -471,6 +472,7 @@ public class Second extends AppCompatActivity implements
     @Override
     public void onSaveCompleted(Uri uri, Enum state) {
         drawingSpace.setLocked(false);
+        if (uri == null) return;
         // show saved image to user
         Intent imageIntent = new Intent(this, ShowSaved.class);
         imageIntent.putExtra("SAVED_FILE",uri.toString());

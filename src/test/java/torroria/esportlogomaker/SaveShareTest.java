@@ -18,12 +18,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import torroria.esportlogomaker.Utility.AppConstants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +82,22 @@ public class SaveShareTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void saveFailureIsToldAndNotShown() throws Exception {
+        // a file where the folder should be: the png can't be written
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        new File(pictures, AppConstants.FOLDER_NAME).createNewFile();
+        Activity second = editor();
+        second.findViewById(R.id.save_btn).performClick();
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 
     @Test

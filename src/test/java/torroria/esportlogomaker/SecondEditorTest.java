@@ -294,6 +294,9 @@ public class SecondEditorTest {
         d.findViewById(R.id.ok).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(s).getLastRequestedPermission();
         assertArrayEquals(STORAGE, request.requestedPermissions);
+        // interrupted: empty results, the dialog again
+        s.onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        assertTrue(ShadowDialog.getLatestDialog() != d && ShadowDialog.getLatestDialog().isShowing());
         // denied: the dialog again, with Settings
         s.onRequestPermissionsResult(request.requestCode, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});

@@ -26,6 +26,7 @@ public class FbInterstitialAd {
     private AppCompatActivity mActivity;
     private InterstitialAd admobInterstitial;
     private MoPubInterstitial moPubInterstitial;
+    private boolean unityListenerAdded;
 
     public FbInterstitialAd(AppCompatActivity activity, String placementId) {
         this.mActivity = activity;
@@ -117,6 +118,9 @@ public class FbInterstitialAd {
                     loadAd();
                 }
             });
+        // one reload listener for this activity, not one more per failed load
+        if (unityListenerAdded) return;
+        unityListenerAdded = true;
         UnityAds.addListener(new IUnityAdsListener() {
             @Override
             public void onUnityAdsReady(String placementId) {
@@ -143,6 +147,8 @@ public class FbInterstitialAd {
     public void showLoadedInterstitial() {
         if (admobInterstitial != null) {
             admobInterstitial.show(mActivity);
+            // shown once: the next show waits for the reload or falls back
+            admobInterstitial = null;
         } else if (moPubInterstitial.isReady() && moPubInterstitial != null) {
             moPubInterstitial.show();
         } else if (UnityAds.isReady(constant_value.unity_int))

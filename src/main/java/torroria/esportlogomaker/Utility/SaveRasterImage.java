@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -13,11 +14,13 @@ import java.io.IOException;
 
 public class SaveRasterImage {
 
+    Context context;
     Bitmap bitmap;
     SHARE_STATES state;
     OnSaveComplete onSaveComplete;
 
     public SaveRasterImage(Context context, Bitmap bitmap, SHARE_STATES state) {
+        this.context = context;
         this.bitmap = bitmap;
         this.state = state;
         new ImageSaver().execute();
@@ -27,6 +30,7 @@ public class SaveRasterImage {
         YES_SHARE
     }
 
+    // uri is null when the image could not be written
     public interface OnSaveComplete {
         void onSaveCompleted(Uri uri, Enum state);
     }
@@ -51,13 +55,17 @@ public class SaveRasterImage {
                 out.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             }
             return file;
         }
 
         @Override
         protected void onPostExecute(File file) {
-            onSaveComplete.onSaveCompleted(Uri.fromFile(file), state);
+            if (file == null) {
+                Toast.makeText(context, "Image not saved", Toast.LENGTH_SHORT).show();
+            }
+            onSaveComplete.onSaveCompleted(file == null ? null : Uri.fromFile(file), state);
         }
     }
 }
