@@ -416,11 +416,11 @@ public class Second extends AppCompatActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 9162 || requestCode == 6709) {
-          if(requestCode == 9162 && resultCode == RESULT_OK){
+        if (requestCode == Crop.REQUEST_PICK || requestCode == Crop.REQUEST_CROP) {
+          if(requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK){
               beginCrop(data.getData());
           }
-          else if (requestCode == 6709){
+          else if (requestCode == Crop.REQUEST_CROP){
               handleCrop(resultCode,data);
           }
         }
