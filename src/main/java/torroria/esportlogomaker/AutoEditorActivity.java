@@ -107,13 +107,13 @@ public class AutoEditorActivity extends AppCompatActivity implements
         adsHelper.loadFbInterstitialAd();
         if (getIntent().getExtras() != null) {
 
-            userText = getIntent().getStringExtra("u_t_k");
-            logoMainPosition = getIntent().getIntExtra("M_M_I", 0);
-            logoPosition = getIntent().getIntExtra("M_L_P", 0);
-            logoBackItem = getIntent().getStringExtra("M_L_B_C");
-            logoOutLineColor = getIntent().getIntExtra("M_L_O_C", 0);
-            logoTextColor = getIntent().getIntExtra("M_L_T_C", 0);
-            logoFontName = getIntent().getIntExtra("M_L_F_N", 0);
+            userText = getIntent().getStringExtra(AppConstants.TEXT_KEY);
+            logoMainPosition = getIntent().getIntExtra(AppConstants.MAIN_META_POSITION, 0);
+            logoPosition = getIntent().getIntExtra(AppConstants.LOGO_POSITION, 0);
+            logoBackItem = getIntent().getStringExtra(AppConstants.LOGO_BACK_COLOR);
+            logoOutLineColor = getIntent().getIntExtra(AppConstants.LOGO_OUTLINE_COLOR, 0);
+            logoTextColor = getIntent().getIntExtra(AppConstants.LOGO_TEXT_COLOR, 0);
+            logoFontName = getIntent().getIntExtra(AppConstants.LOGO_FONT_NAME, 0);
         }
         logoTextFirstColor = logoTextColor;
         logoFontFirstName = logoFontName;
@@ -363,7 +363,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
         if (uri == null) return;
         Toast.makeText(AutoEditorActivity.this, "item saved", Toast.LENGTH_SHORT).show();
         Intent i = new Intent(this, ShowSaved.class);
-        i.putExtra("SAVED_FILE", uri.toString());
+        i.putExtra(AppConstants.SHARE_KEY, uri.toString());
         this.startActivity(i);
         adsHelper.showFbInterstitialAd();
     }
@@ -373,7 +373,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
     }
 
     private void settingLogoBack(String logoBackItem, RelativeLayout canvas) {
-        if (logoBackItem.endsWith(".webp")) {
+        if (logoBackItem.endsWith(AppConstants.WEBP_EXE)) {
             logoBackDrawable = UtilityFunctions.getDrawableFromAssets(this, logoBackItem);
             mainCanvas.setBackground(logoBackDrawable);
         } else {

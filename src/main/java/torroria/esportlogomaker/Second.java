@@ -91,7 +91,7 @@ public class Second extends AppCompatActivity implements
 
     int gradientFirstColor = Color.BLUE;
     int gradientSecondColor = Color.MAGENTA;
-    String gradientOrientation = "g_o_l";
+    String gradientOrientation = AppConstants.GRADIENT_LINEAR;
     int bgColor = Color.WHITE;
 
     int tempCatPosition = 0, logoCatPosition = 0;
@@ -118,9 +118,9 @@ public class Second extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
         // get values from intent
-        tempCatPosition = getIntent().getIntExtra("m_c_k", 0);
-        itemPosition = getIntent().getIntExtra("i_p_k", 0);
-        bgStatus = getIntent().getIntExtra("m_bg_k", 0);
+        tempCatPosition = getIntent().getIntExtra(AppConstants.CAT_KEY, 0);
+        itemPosition = getIntent().getIntExtra(AppConstants.ITEM_KEY, 0);
+        bgStatus = getIntent().getIntExtra(AppConstants.BG_KEY, 0);
         new UtilityFunctions().fullScreenActivity(this);
         // fb ads firstly
         adsHelper = new AdsHelper(this, constant_value.int_fb);
@@ -387,7 +387,7 @@ public class Second extends AppCompatActivity implements
             }
         });
         // call horizontal rv adapter
-        HorizontalRvAdapter textColorAdapter = new HorizontalRvAdapter(this, "tptr",80,textPtrRv);
+        HorizontalRvAdapter textColorAdapter = new HorizontalRvAdapter(this, AppConstants.TEXT_PATTERN,AppConstants.TEXT_PATTERN_LENGTH,textPtrRv);
 
         textColorAdapter.setHorizontalRvListener(this);
 
@@ -475,7 +475,7 @@ public class Second extends AppCompatActivity implements
         if (uri == null) return;
         // show saved image to user
         Intent imageIntent = new Intent(this, ShowSaved.class);
-        imageIntent.putExtra("SAVED_FILE",uri.toString());
+        imageIntent.putExtra(AppConstants.SHARE_KEY,uri.toString());
         startActivity(imageIntent);
 
         adsHelper.showFbInterstitialAd();
@@ -630,7 +630,7 @@ public class Second extends AppCompatActivity implements
                 String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 // open app rate link
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        "https://play.google.com/store/apps/details?id=" + appPackageName));
+                        AppConstants.RATE_LINK_PREFIX + appPackageName));
                 // start intent
                 startActivity(browserIntent);
             }
@@ -692,7 +692,7 @@ public class Second extends AppCompatActivity implements
                 break;
         }
         // show an ad for items past position 12
-        if (position > 12){
+        if (position > AppConstants.FREE_ITEMS){
             adsHelper.showFbInterstitialAd();
             Toast.makeText(this, "Showing Ad", Toast.LENGTH_SHORT).show();
         }
@@ -751,14 +751,14 @@ public class Second extends AppCompatActivity implements
                 if (isChecked){
                     // disable another button view rbs
                     linearBtn.setChecked(false);
-                    gradientOrientation = "g_o_r";
+                    gradientOrientation = AppConstants.GRADIENT_RADIAL;
                     frameView.setImageBitmap(getGradientBitmap());
                 }
                 break;
             case R.id.linear_radio:
                 if (isChecked){
                     radialBtn.setChecked(false);
-                    gradientOrientation = "g_o_l";
+                    gradientOrientation = AppConstants.GRADIENT_LINEAR;
                     frameView.setImageBitmap(getGradientBitmap());
                 }
                 break;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import torroria.esportlogomaker.R;
+import torroria.esportlogomaker.Utility.AppConstants;
 import torroria.esportlogomaker.Utility.UtilityFunctions;
 
 import com.bumptech.glide.Glide;
@@ -41,7 +42,7 @@ public class HorizontalRvAdapter {
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String name = nameList + (position + 1) + ".webp";
+                String name = nameList + (position + 1) + AppConstants.WEBP_EXE;
                 horizontalRvListener.onItemClicked(name, recyclerView);
             }
         }));
@@ -77,7 +78,7 @@ public class HorizontalRvAdapter {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-            String name = nameList + (position + 1) + ".webp";
+            String name = nameList + (position + 1) + AppConstants.WEBP_EXE;
 
             Glide
                 .with(context)

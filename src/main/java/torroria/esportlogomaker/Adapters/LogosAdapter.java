@@ -78,7 +78,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.MyViewHolder
 
         setAllItems(bitmapArrayList[position], holder.imageView, holder.textView, holder.textViewBack, textColor, outLineColor, font);
 
-        if (backItem.endsWith(".webp")) {
+        if (backItem.endsWith(AppConstants.WEBP_EXE)) {
 
             holder.mainBack.setBackground(UtilityFunctions.getDrawableFromAssets(context, backItem));
         }
@@ -94,7 +94,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.MyViewHolder
             }
         });
 
-        if (position >= 5) {
+        if (position >= AppConstants.AUTO_FREE_ITEMS) {
             holder.adIcon.setVisibility(View.VISIBLE);
         }
         else {

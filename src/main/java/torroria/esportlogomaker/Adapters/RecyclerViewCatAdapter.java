@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import torroria.esportlogomaker.R;
+import torroria.esportlogomaker.Utility.AppConstants;
 
 import com.bumptech.glide.Glide;
 
@@ -42,7 +43,7 @@ public class RecyclerViewCatAdapter extends RecyclerView.Adapter<RecyclerViewCat
                 .load(itemsList[position])
                 .override(200).into(imageView);
 
-        if (position > 12)
+        if (position > AppConstants.FREE_ITEMS)
             adIcon.setVisibility(View.VISIBLE);
         else
             adIcon.setVisibility(View.GONE);
