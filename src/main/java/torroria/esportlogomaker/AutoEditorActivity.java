@@ -173,24 +173,24 @@ public class AutoEditorActivity extends AppCompatActivity implements
 
     public void setColorRv() {
         customLineColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        customLineColor.setAdapter(new ColorAdapter(this, AppConstants.arrayList));
+        customLineColor.setAdapter(new ColorAdapter(this, AppConstants.COLOR_LIST));
         //filter
         filterColorPicker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        filterColorPicker.setAdapter(new ColorAdapter(this, AppConstants.arrayList));
+        filterColorPicker.setAdapter(new ColorAdapter(this, AppConstants.COLOR_LIST));
         customLineColor.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) {
                 if (filterColor == 0) {
-                    setOutline(Color.parseColor(AppConstants.arrayList[position]), logoBitmap);
-                    logoFirstOutline = Color.parseColor(AppConstants.arrayList[position]);
+                    setOutline(Color.parseColor(AppConstants.COLOR_LIST[position]), logoBitmap);
+                    logoFirstOutline = Color.parseColor(AppConstants.COLOR_LIST[position]);
                 } else {
-                    logoFirstOutline = Color.parseColor(AppConstants.arrayList[position]);
+                    logoFirstOutline = Color.parseColor(AppConstants.COLOR_LIST[position]);
                     setFilterColorPicker();
                 }
             }
         }));
         filterColorPicker.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override public void onItemClick(View view, int position) {
-                filterColor = Color.parseColor(AppConstants.arrayList[position]);
+                filterColor = Color.parseColor(AppConstants.COLOR_LIST[position]);
                 setFilterColorPicker();
             }
         }));
@@ -219,13 +219,13 @@ public class AutoEditorActivity extends AppCompatActivity implements
         }));
     }
 
-    public void setOutline(int drawRec, Bitmap originalBitmap) {
+    public void setOutline(int outlineColor, Bitmap originalBitmap) {
         BitmapOutLiner bitmapOutLiner;
         try {
             bitmapOutLiner = new BitmapOutLiner(this, textView,
                     textViewBack);
             bitmapOutLiner.setOutLineListener(this);
-            bitmapOutLiner.getFinalBitmap(originalBitmap, drawRec, logoTextColor, imageView);
+            bitmapOutLiner.getFinalBitmap(originalBitmap, outlineColor, logoTextColor, imageView);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -269,18 +269,18 @@ public class AutoEditorActivity extends AppCompatActivity implements
         textBtnItem = newBtnItem;
     }
 
-    @Override public void onColorChanged(int i) {
+    @Override public void onColorChanged(int color) {
 
     }
 
-    @Override public void onColorChangedWithView(int i, View view) {
+    @Override public void onColorChangedWithView(int color, View view) {
         switch (view.getId()) {
             case R.id.bg_color_picker:
-                mainCanvas.setBackgroundColor(i);
+                mainCanvas.setBackgroundColor(color);
                 break;
             case R.id.text_color_picker:
-                textView.setTextColor(i);
-                logoTextColor = i;
+                textView.setTextColor(color);
+                logoTextColor = color;
                 break;
         }
     }
@@ -352,9 +352,9 @@ public class AutoEditorActivity extends AppCompatActivity implements
     }
 
     public void saveImage() {
-        Bitmap work = UtilityFunctions.getBitmapFromView(mainCanvas);
+        Bitmap bitmap = UtilityFunctions.getBitmapFromView(mainCanvas);
         // save image
-        SaveRasterImage saveRasterImage = new SaveRasterImage(this, work,
+        SaveRasterImage saveRasterImage = new SaveRasterImage(this, bitmap,
                 SaveRasterImage.SHARE_STATES.YES_SHARE);
         saveRasterImage.setOnSaveComplete(this);
     }

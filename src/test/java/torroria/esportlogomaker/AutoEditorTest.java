@@ -103,10 +103,10 @@ public class AutoEditorTest {
         click(R.id.logo_btn);
         assertEquals(1, panels.getDisplayedChild());
         tapItem(R.id.outline_color_picker, 5);
-        int picked = Color.parseColor(arrayList[5]);
+        int picked = Color.parseColor(COLOR_LIST[5]);
         assertTrue(looks(outlined(), picked, 0xFF2196F3));
         tapItem(R.id.filter_color_picker, 6);
-        int f = Color.parseColor(arrayList[6]);
+        int f = Color.parseColor(COLOR_LIST[6]);
         int blueTimesF = Color.rgb(0x21 * Color.red(f) / 255, 0x96 * Color.green(f) / 255, 0xF3 * Color.blue(f) / 255);
         assertTrue(looks(outlined(), picked, blueTimesF));
         click(R.id.clear_outline_btn);

@@ -20,16 +20,16 @@ public class HorizontalRvAdapter {
 
 
     Context context;
-    String nameList;
-    int nameListLength;
+    String namePrefix;
+    int itemCount;
     RecyclerView recyclerView;
 
     HorizontalRvListener horizontalRvListener;
 
-    public HorizontalRvAdapter(Context context, String nameList, int nameListLength, RecyclerView recyclerView) {
+    public HorizontalRvAdapter(Context context, String namePrefix, int itemCount, RecyclerView recyclerView) {
         this.context = context;
-        this.nameList = nameList;
-        this.nameListLength = nameListLength;
+        this.namePrefix = namePrefix;
+        this.itemCount = itemCount;
         this.recyclerView = recyclerView;
 
         setAdapter();
@@ -37,12 +37,12 @@ public class HorizontalRvAdapter {
 
     public void setAdapter() {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.setAdapter(new MyHorizontalAdapter(context, nameList, nameListLength));
+        recyclerView.setAdapter(new MyHorizontalAdapter(context, namePrefix, itemCount));
 
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String name = nameList + (position + 1) + AppConstants.WEBP_EXE;
+                String name = namePrefix + (position + 1) + AppConstants.WEBP_EXE;
                 horizontalRvListener.onItemClicked(name, recyclerView);
             }
         }));
@@ -58,14 +58,14 @@ public class HorizontalRvAdapter {
 
 
     private static class MyHorizontalAdapter extends RecyclerView.Adapter<MyHorizontalAdapter.MyViewHolder> {
-        String nameList;
+        String namePrefix;
         Context context;
-        int nameListLength;
+        int itemCount;
 
-        public MyHorizontalAdapter(Context context, String nameList, int nameListLength) {
+        public MyHorizontalAdapter(Context context, String namePrefix, int itemCount) {
             this.context = context;
-            this.nameList = nameList;
-            this.nameListLength = nameListLength;
+            this.namePrefix = namePrefix;
+            this.itemCount = itemCount;
         }
 
         @NonNull
@@ -78,7 +78,7 @@ public class HorizontalRvAdapter {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-            String name = nameList + (position + 1) + AppConstants.WEBP_EXE;
+            String name = namePrefix + (position + 1) + AppConstants.WEBP_EXE;
 
             Glide
                 .with(context)
@@ -89,7 +89,7 @@ public class HorizontalRvAdapter {
 
         @Override
         public int getItemCount() {
-            return nameListLength;
+            return itemCount;
         }
 
 

@@ -281,9 +281,9 @@ public class AppDialogs {
         public void nextFunc() {
             if (userText.length() > 0) {
                 if (("" + userText.getText().charAt(userText.length() - 1)).equals(" ")) {
-                    String hello = userText.getText().toString();
-                    hello = hello.substring(0, hello.length() - 1);
-                    userText.setText(hello);
+                    String text = userText.getText().toString();
+                    text = text.substring(0, text.length() - 1);
+                    userText.setText(text);
                 }
                 if (userText.length() <= 15) {
                     textListener.onTextChanged(userText.getText().toString());
