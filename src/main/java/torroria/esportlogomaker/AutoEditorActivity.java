@@ -200,8 +200,7 @@ public class AutoEditorActivity extends AppCompatActivity implements
         Drawable drawable = new BitmapDrawable(getResources(), logoBitmap);
         drawable.setColorFilter(filterColor, PorterDuff.Mode.MULTIPLY);
         imageView.setImageDrawable(drawable);
-        Bitmap tempBitmap = UtilityFunctions.getBitmapFromView(imageView);
-        setOutline(logoFirstOutline, tempBitmap);
+        setOutline(logoFirstOutline, UtilityFunctions.getBitmapFromView(imageView));
     }
 
     public void clearFilterFunc() {

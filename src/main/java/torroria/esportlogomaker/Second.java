@@ -767,10 +767,9 @@ public class Second extends AppCompatActivity implements
 
     public Bitmap getGradientBitmap(){
         // get bitmap
-        Bitmap myBitmap = UtilityFunctions.drawableToBitmap(
+        return UtilityFunctions.drawableToBitmap(
                 UtilityFunctions.getGradientDrawable(gradientFirstColor,gradientSecondColor,gradientOrientation),
                 canvasWidth,canvasHeight);
-        return myBitmap;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.MyViewHolder
     int margin = glowRadius * 3;
     int halfMargin = margin / 2;
 
-    float scaledPosition = ((float) glowRadius / 2.5f);
+    float scaledPosition = glowRadius / 2.5f;
 
     public LogosAdapter(Context context) {
         this.context = context;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import torroria.esportlogomaker.R;
@@ -34,7 +33,7 @@ public class listAdapter extends ArrayAdapter  {
         if (convertView == null) {
             // If it's not recycled, initialize some attributes
             LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = (LinearLayout) layoutInflater.inflate(R.layout.list_sample, parent, false);
+            convertView = layoutInflater.inflate(R.layout.list_sample, parent, false);
             TextView textView = convertView.findViewById(R.id.text_v);
 
 

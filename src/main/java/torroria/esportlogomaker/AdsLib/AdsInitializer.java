@@ -2,7 +2,6 @@ package torroria.esportlogomaker.AdsLib;
 
 import android.content.Context;
 
-import torroria.esportlogomaker.MainActivity;
 import torroria.esportlogomaker.constant_value;
 
 import com.facebook.ads.AdSettings;
@@ -18,9 +17,9 @@ public class AdsInitializer {
     }
 
     public void setAdsInitializer() {
-        MobileAds.initialize((MainActivity) context);
+        MobileAds.initialize(context);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
-        StartAppSDK.init((MainActivity) context, constant_value.startApp_id, false);
+        StartAppSDK.init(context, constant_value.startApp_id, false);
         StartAppAd.disableSplash();
     }
 }

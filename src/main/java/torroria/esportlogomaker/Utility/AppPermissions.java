@@ -41,7 +41,7 @@ public class AppPermissions {
 
     public void checkForStoragePermissions(boolean isOpenFirstTime) {
 
-        this.isOpenFirstTime = isOpenFirstTime;;
+        this.isOpenFirstTime = isOpenFirstTime;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||

@@ -44,9 +44,7 @@ public class BitmapOutLiner {
 
             @Override
             protected Bitmap doInBackground(Void... voids) {
-                Bitmap bitmap = backgroundBitmap;
-                bitmap = borderedBitmap(bitmap, color);
-                return bitmap;
+                return borderedBitmap(backgroundBitmap, color);
             }
 
             @Override
