@@ -48,7 +48,7 @@ public class SaveRasterImage {
                     AppConstants.FOLDER_NAME);
             folder.mkdirs();
             // png named with the current time
-            File file = new File(folder, System.currentTimeMillis() + ".png");
+            File file = new File(folder, System.currentTimeMillis() + AppConstants.PNG_EXE);
             try {
                 FileOutputStream out = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
