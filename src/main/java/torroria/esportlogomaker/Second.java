@@ -675,7 +675,7 @@ public class Second extends AppCompatActivity implements
     }
 
     @Override
-    public void onGirdItemClicked(int position, RecyclerView rv) {
+    public void onGridItemClicked(int position, RecyclerView rv) {
         switch (rv.getId()){
             case R.id.shapes_rv:
                 frameView.setImageResource(AppConstants.ALL_TEMP[tempCatPosition][position]);

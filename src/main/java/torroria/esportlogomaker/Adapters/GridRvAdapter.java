@@ -34,7 +34,7 @@ public class GridRvAdapter {
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                gridRvListener.onGirdItemClicked(position, recyclerView);
+                gridRvListener.onGridItemClicked(position, recyclerView);
             }
         }));
     }
@@ -44,6 +44,6 @@ public class GridRvAdapter {
     }
 
     public interface GridRvListener {
-        void onGirdItemClicked(int position, RecyclerView recyclerView);
+        void onGridItemClicked(int position, RecyclerView recyclerView);
     }
 }

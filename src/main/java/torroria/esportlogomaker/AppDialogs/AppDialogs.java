@@ -54,8 +54,8 @@ public class AppDialogs {
                 editText.setText(userText);
             }
             Button enterTextBtn = (Button) findViewById(R.id.enterTextBtn);
-            Button cancleBtn = (Button) findViewById(R.id.cancelBtn);
-            cancleBtn.setOnClickListener(new View.OnClickListener() {
+            Button cancelBtn = (Button) findViewById(R.id.cancelBtn);
+            cancelBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dismiss();
