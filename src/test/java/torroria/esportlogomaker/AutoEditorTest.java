@@ -36,6 +36,7 @@ import static torroria.esportlogomaker.Utility.AppConstants.*;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AutoEditorTest {
+    static final int CYAN = 0xFF00BCD4;
 
     AutoEditorActivity activity;
 
@@ -71,9 +72,10 @@ public class AutoEditorTest {
         activity.findViewById(id).performClick();
     }
 
-    // the logo starts 33 px in: outline 2 px left of it, the logo at x = 100
+    // on the middle row the round logo starts 33 px in: outline 2 px left of it, the logo at x = 100
     static boolean looks(Bitmap logo, int outline, int fill) {
-        return near(outline, logo.getPixel(31, 100)) && near(fill, logo.getPixel(100, 100));
+        int y = logo.getHeight() / 2;
+        return near(outline, logo.getPixel(31, y)) && near(fill, logo.getPixel(100, y));
     }
 
     @Test
@@ -91,10 +93,10 @@ public class AutoEditorTest {
         View canvas = activity.findViewById(R.id.main_canvas);
         ViewFlipper panels = activity.findViewById(R.id.panel_container);
 
-        // the 600 px blue logo, 66 px wider with its outline
+        // the 600 px cyan logo, 66 px wider with its outline
         Bitmap logo = outlined();
         assertEquals(666, logo.getWidth());
-        assertTrue(looks(logo, outline, 0xFF2196F3));
+        assertTrue(looks(logo, outline, CYAN));
         assertEquals("Team", text.getText().toString());
         assertEquals("Team", back.getText().toString());
         assertEquals(Color.parseColor(meta[1]), pixel(canvas, 2, 2));
@@ -104,15 +106,15 @@ public class AutoEditorTest {
         assertEquals(1, panels.getDisplayedChild());
         tapItem(R.id.outline_color_picker, 5);
         int picked = Color.parseColor(COLOR_LIST[5]);
-        assertTrue(looks(outlined(), picked, 0xFF2196F3));
+        assertTrue(looks(outlined(), picked, CYAN));
         tapItem(R.id.filter_color_picker, 6);
         int f = Color.parseColor(COLOR_LIST[6]);
-        int blueTimesF = Color.rgb(0x21 * Color.red(f) / 255, 0x96 * Color.green(f) / 255, 0xF3 * Color.blue(f) / 255);
-        assertTrue(looks(outlined(), picked, blueTimesF));
+        int cyanTimesF = Color.rgb(0, 0xBC * Color.green(f) / 255, 0xD4 * Color.blue(f) / 255);
+        assertTrue(looks(outlined(), picked, cyanTimesF));
         click(R.id.clear_outline_btn);
-        assertTrue(looks(outlined(), outline, blueTimesF));
+        assertTrue(looks(outlined(), outline, cyanTimesF));
         click(R.id.clear_filter_btn);
-        assertTrue(looks(outlined(), outline, 0xFF2196F3));
+        assertTrue(looks(outlined(), outline, CYAN));
 
         // text panel (a tab): font, colour, size
         ((TabLayout) activity.findViewById(R.id.editor_menu)).getTabAt(2).select();

@@ -176,16 +176,16 @@ public class SecondEditorTest {
         near(g.getPixel(160, 0), g.getPixel(160, 239));
         click(s, R.id.linear_radio);
         near(Color.BLACK, shot(s.findViewById(frame)).getPixel(160, 239));
-        // Texture: green tiles; the bar (moved by the user only) tiles them again
+        // Texture: green tiles, a white dot in each; the bar (moved by the user only) tiles them again
         tab(s, R.id.bg_menu, 3);
         tapItem(s, R.id.bg_ptr_rv, 0);
-        assertEquals(GREEN, px(s, frame));
+        near(GREEN, px(s, frame));
         click(s, R.id.clear_bg_btn);
         assertEquals(Color.WHITE, px(s, frame));
         ((SeekBar) s.findViewById(R.id.bg_ptr_bar)).setProgress(10);
         assertEquals(Color.WHITE, px(s, frame));
         tap(s, R.id.bg_ptr_bar, 0.5f);
-        assertEquals(GREEN, px(s, frame));
+        near(GREEN, px(s, frame));
         // Blank: nothing
         tab(s, R.id.bg_menu, 4);
         assertEquals(Color.TRANSPARENT, px(s, frame));
